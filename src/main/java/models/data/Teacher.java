@@ -1,0 +1,29 @@
+package models.data;
+
+import javafx.beans.property.SimpleStringProperty;
+import javafx.beans.property.StringProperty;
+
+import models.abstractions.Employee;
+
+public final class Teacher implements Employee {
+    private StringProperty _id;
+
+    /**
+     * setID creates the id property lazily, so calling it from the constructor is valid.
+     */
+    private Teacher(final String ID) {
+        this.setID(ID);
+    }
+    
+    /**
+     * A null ID is stored as given.
+     */
+    public static final Employee Create(final String ID) {
+        return new Teacher(ID);
+    }
+    
+    @Override
+    public final StringProperty idProperty() {
+        return (this._id == null) ? (this._id = new SimpleStringProperty(this, "id")) : this._id;
+    }
+}
