@@ -24,11 +24,17 @@ public class TestFee {
         Assert.assertNotEquals(fees1, fees2);
 
         // test chaining
-        IFees fees = Fees.Create().setDetail(detail).setAmount(1).setItem(1);
+        IFees fees = Fees.Create().setDetail(detail).setAmount(250.5).setItem(3);
         Assert.assertEquals(detail, fees.getDetail());
-        // A tolerance of 1 is loose: any amount from 0 to 2 passes.
-        double delta = 1;
-        Assert.assertEquals(1, fees.getAmount(), delta);
-        Assert.assertEquals(1, fees.getItem(), delta);
+        Assert.assertEquals(250.5, fees.getAmount(), 0);
+        Assert.assertEquals(3, fees.getItem(), 0);
+        Assert.assertEquals(751.5, fees.totalProperty().get(), 0);
+
+        // test that the total follows later changes and tells its listeners
+        double[] seen = new double[1];
+        fees.totalProperty().addListener((observable, oldValue, newValue) -> seen[0] = newValue.doubleValue());
+        fees.setAmount(100);
+        Assert.assertEquals(300, fees.totalProperty().get(), 0);
+        Assert.assertEquals(300, seen[0], 0);
     }
 }

@@ -15,13 +15,12 @@ public final class Fees implements IFees {
     private final DoubleProperty item = new SimpleDoubleProperty(1d); 
     private final DoubleProperty amount = new SimpleDoubleProperty(1d); 
     /**
-     * Computed once from the defaults, 1 × 1 = 1, and not bound. Later setItem or setAmount calls
-     * leave it at 1.
+     * Bound to item × amount in the constructor, so it follows every setItem and setAmount.
      */
     private final DoubleProperty totalProperty = new SimpleDoubleProperty(this.getItem() * this.getAmount());
     
     private Fees() {
-        
+        this.totalProperty.bind(this.item.multiply(this.amount));
     }
     
     public static IFees Create() {
