@@ -17,7 +17,7 @@ public final class Fees implements IFees {
     /**
      * Bound to item × amount in the constructor, so it follows every setItem and setAmount.
      */
-    private final DoubleProperty totalProperty = new SimpleDoubleProperty(this.getItem() * this.getAmount());
+    private final DoubleProperty totalProperty = new SimpleDoubleProperty();
     
     private Fees() {
         this.totalProperty.bind(this.item.multiply(this.amount));
